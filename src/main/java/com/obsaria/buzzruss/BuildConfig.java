@@ -1,0 +1,5 @@
+package com.obsaria.buzzruss;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

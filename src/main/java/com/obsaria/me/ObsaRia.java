@@ -1,0 +1,31 @@
+package com.obsaria.me;
+
+import android.os.Bundle;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class ObsaRia extends CordovaActivity {
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    	
+        super.onCreate(savedInstanceState);
+        
+        // init() creates appView, so it must run before the cookie setup below.
+        super.init();
+
+        // Let the web view send third-party cookies.
+        if (android.os.Build.VERSION.SDK_INT >= 21) { 
+		    // This per-view method exists only from API 21.
+		    android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(appView,true);
+		}
+        
+        if (android.os.Build.VERSION.SDK_INT >= 12) { 
+		    android.webkit.CookieManager.setAcceptFileSchemeCookies(true);
+		}
+        
+        // Load last so the first page sees these cookie settings.
+        loadUrl(Config.getStartUrl());
+    }
+}

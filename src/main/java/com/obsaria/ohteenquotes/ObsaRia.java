@@ -1,0 +1,33 @@
+package com.obsaria.ohteenquotes;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import org.apache.cordova.Config;
+import org.apache.cordova.CordovaActivity;
+
+public class ObsaRia extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        super.init();
+        
+        // setAcceptThirdPartyCookies exists from API 21; init() must run first so appView is set.
+        if (Build.VERSION.SDK_INT >= 21) {
+      		WebView webview = this.appView;
+			CookieManager cookieManager = CookieManager.getInstance();
+			cookieManager.setAcceptThirdPartyCookies(webview, true);
+		}
+		if (Build.VERSION.SDK_INT >= 12) {
+			CookieManager.setAcceptFileSchemeCookies(true);
+		}
+       
+        
+        // Loaded last so the first page sees these cookie settings.
+        super.loadUrl(Config.getStartUrl());
+    }
+}
