@@ -1,0 +1,75 @@
+package com.obsaria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.RoboCookieManager;
+import android.webkit.WebView;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCookieManager;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Launches an app's ObsaRia and checks what it sets out to do. */
+public final class StartPageCheck {
+
+    private StartPageCheck() {
+    }
+
+    public static <T extends Activity> T launch(Class<T> activityClass, String startUrl) throws Exception {
+        RecordingCookieManager cookies = new RecordingCookieManager();
+        ReflectionHelpers.setStaticField(ShadowCookieManager.class, "cookieManager", cookies);
+
+        T activity = Robolectric.buildActivity(activityClass).setup().get();
+
+        WebView appView = ReflectionHelpers.getField(activity, "appView");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(appView, content.getChildAt(0));
+        assertEquals(startUrl, shadowOf(appView).getLastLoadedUrl());
+        activity.getAssets().open(startUrl.substring("file:///android_asset/".length())).close();
+        assertTrue(cookies.acceptThirdPartyCookies(appView));
+        assertTrue(CookieManager.allowFileSchemeCookies());
+        return activity;
+    }
+
+    /**
+     * Robolectric's own CookieManager ignores both settings (acceptThirdPartyCookies is always
+     * false, setAcceptFileSchemeCookies does nothing), so this one, put in its place, records them.
+     */
+    private static final class RecordingCookieManager extends RoboCookieManager {
+        private final Set<WebView> thirdParty = new HashSet<>();
+        private boolean fileScheme;
+
+        @Override
+        public void setAcceptThirdPartyCookies(WebView webView, boolean accept) {
+            if (accept) {
+                thirdParty.add(webView);
+            } else {
+                thirdParty.remove(webView);
+            }
+        }
+
+        @Override
+        public boolean acceptThirdPartyCookies(WebView webView) {
+            return thirdParty.contains(webView);
+        }
+
+        @Override
+        protected void setAcceptFileSchemeCookiesImpl(boolean accept) {
+            fileScheme = accept;
+        }
+
+        @Override
+        protected boolean allowFileSchemeCookiesImpl() {
+            return fileScheme;
+        }
+    }
+}
