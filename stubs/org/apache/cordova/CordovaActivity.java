@@ -24,9 +24,6 @@ public class CordovaActivity extends Activity {
     }
 
     public void loadUrl(String url) {
-        if (appView == null) {
-            init();
-        }
         appView.loadUrl(url);
     }
 }
