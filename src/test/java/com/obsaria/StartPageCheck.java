@@ -24,11 +24,11 @@ public final class StartPageCheck {
     private StartPageCheck() {
     }
 
-    public static <T extends Activity> T launch(Class<T> activityClass, String startUrl) throws Exception {
+    public static void launch(Class<? extends Activity> activityClass, String startUrl) throws Exception {
         RecordingCookieManager cookies = new RecordingCookieManager();
         ReflectionHelpers.setStaticField(ShadowCookieManager.class, "cookieManager", cookies);
 
-        T activity = Robolectric.buildActivity(activityClass).setup().get();
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
 
         WebView appView = ReflectionHelpers.getField(activity, "appView");
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -37,7 +37,6 @@ public final class StartPageCheck {
         activity.getAssets().open(startUrl.substring("file:///android_asset/".length())).close();
         assertTrue(cookies.acceptThirdPartyCookies(appView));
         assertTrue(CookieManager.allowFileSchemeCookies());
-        return activity;
     }
 
     /**
