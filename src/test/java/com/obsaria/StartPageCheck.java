@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCookieManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -25,10 +26,12 @@ public final class StartPageCheck {
     }
 
     public static void launch(Class<? extends Activity> activityClass, String startUrl) throws Exception {
-        RecordingCookieManager cookies = new RecordingCookieManager();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass);
+        Activity activity = controller.get();
+        RecordingCookieManager cookies = new RecordingCookieManager(activity);
         ReflectionHelpers.setStaticField(ShadowCookieManager.class, "cookieManager", cookies);
 
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        controller.setup();
 
         WebView appView = ReflectionHelpers.getField(activity, "appView");
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -42,10 +45,16 @@ public final class StartPageCheck {
     /**
      * Robolectric's own CookieManager ignores both settings (acceptThirdPartyCookies is always
      * false, setAcceptFileSchemeCookies does nothing), so this one, put in its place, records them.
+     * Like the platform, it ignores the file-scheme setting once the activity's web view exists.
      */
     private static final class RecordingCookieManager extends RoboCookieManager {
+        private final Activity activity;
         private final Set<WebView> thirdParty = new HashSet<>();
         private boolean fileScheme;
+
+        RecordingCookieManager(Activity activity) {
+            this.activity = activity;
+        }
 
         @Override
         public void setAcceptThirdPartyCookies(WebView webView, boolean accept) {
@@ -63,7 +72,9 @@ public final class StartPageCheck {
 
         @Override
         protected void setAcceptFileSchemeCookiesImpl(boolean accept) {
-            fileScheme = accept;
+            if (ReflectionHelpers.getField(activity, "appView") == null) {
+                fileScheme = accept;
+            }
         }
 
         @Override

@@ -12,17 +12,18 @@ public class ObsaRia extends CordovaActivity {
     	
         super.onCreate(savedInstanceState);
         
-        // init() creates appView, so it must run before the cookie setup below.
+        // The platform ignores this once a web view or cookie manager exists, so it comes before init().
+        if (android.os.Build.VERSION.SDK_INT >= 12) { 
+		    android.webkit.CookieManager.setAcceptFileSchemeCookies(true);
+		}
+        
+        // init() creates appView, so it must run before the third-party cookie setup below.
         super.init();
 
         // Let the web view send third-party cookies.
         if (android.os.Build.VERSION.SDK_INT >= 21) { 
 		    // This per-view method exists only from API 21.
 		    android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(appView,true);
-		}
-        
-        if (android.os.Build.VERSION.SDK_INT >= 12) { 
-		    android.webkit.CookieManager.setAcceptFileSchemeCookies(true);
 		}
         
         // Load last so the first page sees these cookie settings.

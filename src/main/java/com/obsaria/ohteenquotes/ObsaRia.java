@@ -14,6 +14,10 @@ public class ObsaRia extends CordovaActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // Ignored once a web view exists, so this comes before init().
+		if (Build.VERSION.SDK_INT >= 12) {
+			CookieManager.setAcceptFileSchemeCookies(true);
+		}
         super.init();
         
         // setAcceptThirdPartyCookies exists from API 21; init() must run first so appView is set.
@@ -21,9 +25,6 @@ public class ObsaRia extends CordovaActivity
       		WebView webview = this.appView;
 			CookieManager cookieManager = CookieManager.getInstance();
 			cookieManager.setAcceptThirdPartyCookies(webview, true);
-		}
-		if (Build.VERSION.SDK_INT >= 12) {
-			CookieManager.setAcceptFileSchemeCookies(true);
 		}
        
         

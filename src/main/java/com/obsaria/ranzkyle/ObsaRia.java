@@ -12,6 +12,10 @@ public class ObsaRia extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+        // Ignored once a web view exists, so this comes before init().
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
+            CookieManager.setAcceptFileSchemeCookies(true);
+        }
         super.init();
         // Enable 3rd Party Cookies
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -19,9 +23,6 @@ public class ObsaRia extends CordovaActivity {
             // Needs appView, which init() creates, so keep this after init(). The method exists
             // only from API 21.
             cookieManager.setAcceptThirdPartyCookies(appView, true);
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
-            CookieManager.setAcceptFileSchemeCookies(true);
         }
         // Load last so the cookie settings apply to the first request.
         super.loadUrl(Config.getStartUrl());
