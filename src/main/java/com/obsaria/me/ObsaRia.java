@@ -1,5 +1,6 @@
 package com.obsaria.me;
 
+import android.os.Build;
 import android.os.Bundle;
 
 import org.apache.cordova.Config;
@@ -13,7 +14,7 @@ public class ObsaRia extends CordovaActivity {
         super.onCreate(savedInstanceState);
         
         // The platform ignores this once a web view or cookie manager exists, so it comes before init().
-        if (android.os.Build.VERSION.SDK_INT >= 12) { 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) { 
 		    android.webkit.CookieManager.setAcceptFileSchemeCookies(true);
 		}
         
@@ -21,7 +22,7 @@ public class ObsaRia extends CordovaActivity {
         super.init();
 
         // Let the web view send third-party cookies.
-        if (android.os.Build.VERSION.SDK_INT >= 21) { 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { 
 		    // This per-view method exists only from API 21.
 		    android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(appView,true);
 		}

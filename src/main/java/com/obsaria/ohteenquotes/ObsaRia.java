@@ -15,13 +15,13 @@ public class ObsaRia extends CordovaActivity
     {
         super.onCreate(savedInstanceState);
         // Ignored once a web view exists, so this comes before init().
-		if (Build.VERSION.SDK_INT >= 12) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 			CookieManager.setAcceptFileSchemeCookies(true);
 		}
         super.init();
         
         // setAcceptThirdPartyCookies exists from API 21; init() must run first so appView is set.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       		WebView webview = this.appView;
 			CookieManager cookieManager = CookieManager.getInstance();
 			cookieManager.setAcceptThirdPartyCookies(webview, true);
