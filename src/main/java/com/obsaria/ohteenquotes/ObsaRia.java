@@ -3,7 +3,6 @@ package com.obsaria.ohteenquotes;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.CookieManager;
-import android.webkit.WebView;
 
 import org.apache.cordova.Config;
 import org.apache.cordova.CordovaActivity;
@@ -22,9 +21,8 @@ public class ObsaRia extends CordovaActivity
         
         // setAcceptThirdPartyCookies exists from API 21; init() must run first so appView is set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      		WebView webview = this.appView;
 			CookieManager cookieManager = CookieManager.getInstance();
-			cookieManager.setAcceptThirdPartyCookies(webview, true);
+			cookieManager.setAcceptThirdPartyCookies(appView, true);
 		}
        
         
